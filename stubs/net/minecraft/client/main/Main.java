@@ -16,9 +16,9 @@ public class Main {
     public static void main(String[] args) throws Exception {
         for (URL url : Collections.list(Main.class.getClassLoader().getResources("fabric.mod.json"))) {
             try (InputStreamReader reader = new InputStreamReader(url.openStream(), "UTF-8")) {
-                JsonObject mod = new JsonParser().parse(reader).getAsJsonObject();
-                if (!mod.has("entrypoints")) continue;
-                for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
+                JsonObject entrypoints = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+                if (entrypoints == null || !entrypoints.has("client")) continue;
+                for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
                     ((ClientModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
                 }
             }
