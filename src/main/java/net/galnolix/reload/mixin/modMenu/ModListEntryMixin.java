@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(ModListEntry.class)
-public abstract class ModMenuMixin {
+public abstract class ModListEntryMixin {
     @Shadow @Final public Mod mod;
     @Shadow @Final protected class_310 client;
 

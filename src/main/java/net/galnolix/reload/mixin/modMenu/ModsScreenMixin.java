@@ -18,12 +18,12 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(ModsScreen.class)
-public abstract class ModMenuEntryMixin extends class_437 {
+public abstract class ModsScreenMixin extends class_437 {
     @Shadow private ModListEntry selected;
 
     @Shadow private int rightPaneX;
 
-    protected ModMenuEntryMixin(class_2561 title) {
+    protected ModsScreenMixin(class_2561 title) {
         super(title);
     }
 
