@@ -4,6 +4,7 @@ import com.terraformersmc.modmenu.config.ModMenuConfig;
 import com.terraformersmc.modmenu.gui.widget.entries.ModListEntry;
 import com.terraformersmc.modmenu.util.mod.Mod;
 
+import net.galnolix.reload.ReloadKey;
 import net.minecraft.class_2477;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
@@ -29,7 +30,6 @@ public abstract class ModListEntryMixin {
             at = @At("TAIL")
     )
     private void modifyModNameColor(class_332 drawContext, int index, int y, int x, int rowWidth, int rowHeight, int mouseX, int mouseY, boolean hovered, float delta, CallbackInfo ci) {
-        String modId = mod.getId();
         // Icon width follows Mod Menu's compact-list setting; 3 more pixels separate icon and
         // name.
         int iconSize = ModMenuConfig.COMPACT_LIST.getValue() ? 19 : 32;
@@ -47,9 +47,9 @@ public abstract class ModListEntryMixin {
             );
         }
         // Trimming runs for every row, but only this mod's name is redrawn in 0x6AA4A2.
-        if ("reloadkey".equals(modId)) {
+        if (ReloadKey.MOD_ID.equals(mod.getId())) {
             drawContext.method_51430(
-                    client.field_1772,
+                    font,
                     class_2477.method_10517().method_30934(trimmedName),
                     x + iconSize + 3,
                     y + 1,

@@ -4,6 +4,7 @@ import com.terraformersmc.modmenu.gui.ModsScreen;
 import com.terraformersmc.modmenu.gui.widget.entries.ModListEntry;
 import com.terraformersmc.modmenu.util.mod.Mod;
 
+import net.galnolix.reload.ReloadKey;
 import net.minecraft.class_2477;
 import net.minecraft.class_2561;
 import net.minecraft.class_332;
@@ -52,7 +53,7 @@ public abstract class ModsScreenMixin extends class_437 {
             }
             // Injected at TAIL, so this text is drawn after the rest of render, and only for this
             // mod's selected entry.
-            if ("reloadkey".equals(mod.getId())) {
+            if (ReloadKey.MOD_ID.equals(mod.getId())) {
                 context.method_51430(
                         this.field_22793,
                         class_2477.method_10517().method_30934(trimmedName),
