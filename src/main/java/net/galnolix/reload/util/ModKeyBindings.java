@@ -36,7 +36,7 @@ public class ModKeyBindings {
             }
         });
     }
-    private static long lastPressTime = 0;
+    private static long lastReloadTime = 0;
     /**
      * Minimum 500 ms between reloads; presses inside that window are dropped, not queued.
      */
@@ -44,14 +44,14 @@ public class ModKeyBindings {
     private static void handleReloadPress(class_310 client) {
         if (client.field_1724 == null) return;
         long currentTime = System.currentTimeMillis();
-        if (currentTime - lastPressTime < COOLDOWN_TIME) {
+        if (currentTime - lastReloadTime < COOLDOWN_TIME) {
             return;
         }
         try {
             client.method_1521();
             // The timestamp is set only after method_1521 returns, so a failed reload starts no
             // cooldown and the next press retries at once.
-            lastPressTime = System.currentTimeMillis();
+            lastReloadTime = System.currentTimeMillis();
         } catch (Exception e) {
             ReloadKey.LOGGER.error("Failed to Reload Resources");
         }
