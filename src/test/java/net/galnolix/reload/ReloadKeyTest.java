@@ -9,6 +9,7 @@ import net.galnolix.reload.util.ModKeyBindings;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class ReloadKeyTest {
     private int reloads;
@@ -23,7 +24,7 @@ public class ReloadKeyTest {
     };
 
     private void pressR() {
-        class_304.press(82);
+        class_304.press(GLFW.GLFW_KEY_R);
         client.tick();
     }
 
